@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 value class SdJwtTypeMetadataTypeDisplayInformationList(
     @Serializable(with = Serializer::class)
     private val collection: UnorderedMultiSet<SdJwtTypeMetadataTypeDisplayInformation>,
-) : Iterable<SdJwtTypeMetadataTypeDisplayInformation> by (collection) {
+) : Iterable<SdJwtTypeMetadataTypeDisplayInformation> by collection {
     constructor(vararg elements: SdJwtTypeMetadataTypeDisplayInformation) : this(UnorderedMultiSet(elements.asList()))
 
     constructor(list: List<SdJwtTypeMetadataTypeDisplayInformation>) : this(UnorderedMultiSet(list))

@@ -24,6 +24,6 @@ class OutOfBandInvitation(
         this,
     )
 
-    override fun toString(): String =  "OutOfBandInvitation(body=$body)"
+    override fun toString(): String = "OutOfBandInvitation(body=$body)"
 
 }
